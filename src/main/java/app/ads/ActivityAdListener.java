@@ -1,0 +1,50 @@
+package app.ads;
+
+import android.annotation.SuppressLint;
+import android.widget.Toast;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+import com.dordebex.fart.sounds.activity.BombaFartActivity;
+
+/**
+ * Interstitial listener for BombaFartActivity. Only load and error do anything; the other
+ * callbacks are no-ops.
+ */
+public class ActivityAdListener implements InterstitialAdListener {
+    public final BombaFartActivity activity;
+
+    @Override
+    public void onAdClicked(Ad ad) {
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+    }
+
+    @Override
+    public void onInterstitialDisplayed(Ad ad) {
+    }
+
+    @Override
+    public void onInterstitialDismissed(Ad ad) {
+    }
+
+    @Override
+    @SuppressLint("WrongConstant")
+    public void onError(Ad ad, AdError adError) {
+        // Duration 1 is Toast.LENGTH_LONG. The raw int is why the lint check is suppressed.
+        Toast.makeText(activity, "Error: " + adError.getErrorMessage(), 1).show();
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        // On load this only shows the loading dialog; the ad is not shown here.
+        BombaFartActivity.showLoadingDialog(activity);
+    }
+
+    public ActivityAdListener(BombaFartActivity activity) {
+        this.activity = activity;
+    }
+}

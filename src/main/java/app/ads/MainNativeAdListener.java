@@ -1,0 +1,70 @@
+package app.ads;
+
+import android.annotation.SuppressLint;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdListener;
+import com.facebook.ads.NativeAdView;
+import com.dordebex.fart.sounds.R;
+import com.dordebex.fart.sounds.activity.MainActivity;
+
+/**
+ * Same handling as FartSoundNativeAdListener, for MainActivity. On load it renders into
+ * native_ad_container1; on error it shows tv_no_ads.
+ */
+public class MainNativeAdListener implements NativeAdListener {
+    public final MainActivity activity;
+
+    public final NativeAd nativeAd;
+
+    @Override
+    public void onMediaDownloaded(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+    }
+
+    @SuppressLint("WrongConstant")
+    @Override
+    public void onAdLoaded(Ad ad) {
+        LinearLayout nativeAdContainer = activity.findViewById(R.id.native_ad_container);
+        LinearLayout native_ad_container1 = activity.findViewById(R.id.native_ad_container1);
+        // 300-high template with the application context. The padding of 10 is in pixels and the
+        // border drawable wraps the ad.
+        native_ad_container1.addView(NativeAdView.render(activity.getApplicationContext(), nativeAd, NativeAdView.Type.HEIGHT_300, null));
+        native_ad_container1.setPadding(10, 10, 10, 10);
+        native_ad_container1.setBackgroundResource(R.drawable.ad_border);
+        // 8 is View.GONE; both the no-ads text and the progress bar are hidden once the ad is in
+        // place.
+        activity.findViewById(R.id.tv_no_ads).setVisibility(8);
+        activity.findViewById(R.id.progressBar).setVisibility(8);
+    }
+
+    @SuppressLint("WrongConstant")
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        // 8 hides the progress bar (View.GONE) and 0 shows the no-ads text (View.VISIBLE), hence
+        // the lint suppression.
+        activity.findViewById(R.id.progressBar).setVisibility(8);
+        activity.findViewById(R.id.tv_no_ads).setVisibility(0);
+    }
+
+    public MainNativeAdListener(MainActivity activity, NativeAd nativeAd) {
+        this.activity = activity;
+        this.nativeAd = nativeAd;
+    }
+
+
+
+
+
+}

@@ -1,0 +1,66 @@
+package app.ads;
+
+import android.annotation.SuppressLint;
+import android.util.Log;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdListener;
+import com.facebook.ads.NativeAdView;
+import com.dordebex.fart.sounds.R;
+import com.dordebex.fart.sounds.activity.SettingActivity;
+
+/**
+ * Native ad listener for SettingActivity. Unlike the similar listeners, it logs the error before
+ * swapping the progress bar for the no-ads text.
+ */
+public class SettingNativeAdListener implements NativeAdListener {
+    public final SettingActivity activity;
+
+    public final NativeAd nativeAd;
+
+    @Override
+    public void onMediaDownloaded(Ad ad) {
+
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+
+    @SuppressLint("WrongConstant")
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        // Logs under the tag "post" with the error's text and numeric code.
+        Log.e("post", "error setting " + adError.toString() + "  " + adError.getErrorCode());
+        activity.findViewById(R.id.progressBar).setVisibility(8);
+        activity.findViewById(R.id.tv_no_ads).setVisibility(0);
+    }
+
+    @SuppressLint("WrongConstant")
+    @Override
+    public void onAdLoaded(Ad ad) {
+        LinearLayout nativeAdContainer = activity.findViewById(R.id.native_ad_container);
+        LinearLayout native_ad_container1 = activity.findViewById(R.id.native_ad_container1);
+        // Adds the 300-high rendered ad with 10-pixel padding and the border drawable. Then the
+        // no-ads text and progress bar are hidden with 8 (View.GONE).
+        native_ad_container1.addView(NativeAdView.render(activity.getApplicationContext(), nativeAd, NativeAdView.Type.HEIGHT_300, null));
+        native_ad_container1.setPadding(10, 10, 10, 10);
+        native_ad_container1.setBackgroundResource(R.drawable.ad_border);
+        activity.findViewById(R.id.tv_no_ads).setVisibility(8);
+        activity.findViewById(R.id.progressBar).setVisibility(8);
+    }
+
+    public SettingNativeAdListener(SettingActivity activity, NativeAd nativeAd) {
+        this.activity = activity;
+        this.nativeAd = nativeAd;
+    }
+}
