@@ -3,17 +3,17 @@ package app.ads;
 import com.dordebex.fart.sounds.activity.SplashScreen;
 
 /**
- * When run, opens the main activity of the task's SplashScreen.
+ * When run, opens the main activity of its SplashScreen.
  */
 public class DelayedRestartTask implements Runnable {
-    public final SplashScreen.StartTask task;
+    public final SplashScreen screen;
 
     @Override
     public void run() {
-        task.screen.openMainActivity();
+        screen.openMainActivity();
     }
 
-    public DelayedRestartTask(SplashScreen.StartTask task) {
-        this.task = task;
+    public DelayedRestartTask(SplashScreen screen) {
+        this.screen = screen;
     }
 }

@@ -52,11 +52,11 @@ public class NativeBannerAdListener implements NativeAdListener {
         // dropped.
         if(activity.nativeBannerAd != null && activity.nativeBannerAd == ad) {
             activity.binding.noAdsText.setVisibility(View.GONE);
-             activity.binding.adPlaceholder.setVisibility(View.GONE);
+             activity.binding.spinKit.setVisibility(View.GONE);
             FartSoundActivity activity = this.activity;
             NativeBannerAd nativeBannerAd = activity.nativeBannerAd;
             try {
-                activity.binding.adPlaceholder.setVisibility(View.GONE);
+                activity.binding.spinKit.setVisibility(View.GONE);
                 // Detaches views registered earlier before new ones are registered at the end.
                 nativeBannerAd.unregisterView();
                 LayoutInflater inflater = LayoutInflater.from(activity.getApplicationContext());

@@ -5,7 +5,7 @@ package app.ads;
  */
 public class SoundItem {
 
-    public int first;
-    public int second;
+    public int index;
+    public int clicked;
 
 }

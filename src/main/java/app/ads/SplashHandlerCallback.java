@@ -16,8 +16,8 @@ public class SplashHandlerCallback implements Handler.Callback {
         // Only message 100 acts: it hides a showing progress bar, then opens the main activity 500
         // ms later. Returning false lets the handler process the message as well.
         if (msg.what == 100) {
-            if (screen.binding.progressBar.isShown()) {
-                ProgressBar progressBar = screen.binding.progressBar;
+            if (screen.binding.spinKit.isShown()) {
+                ProgressBar progressBar = screen.binding.spinKit;
                 if (progressBar != null) {
                     progressBar.setVisibility(8);
                 }

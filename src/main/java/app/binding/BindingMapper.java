@@ -137,6 +137,18 @@ public class BindingMapper extends DataBinderMapper {
   }
 
   @Override
+  public int getLayoutId(String tag) {
+    // Nothing here binds a view by its tag alone.
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The layouts declare no variables, so there are no BR ids to name.
+    return null;
+  }
+
+  @Override
   public List<DataBinderMapper> collectDependencies() {
     // Adds the library's base adapters mapper so its bindings are looked up as well. The capacity
     // of 1 matches the single entry.

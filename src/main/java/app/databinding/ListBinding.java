@@ -42,7 +42,7 @@ public class ListBinding extends ListBindingBase  {
     public ListBinding(DataBindingComponent bindingComponent, View root) {
         // 17 is the array size: the root in slot 0 plus the 16 mapped slots. Adding an id to the
         // table without raising this would leave its slot outside the array.
-        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 17, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout
@@ -59,25 +59,42 @@ public class ListBinding extends ListBindingBase  {
             // One pending bit, so the first check reports work to do.
             dirtyFlags = 1L;
         }
-        h();
+        requestRebind();
     }
     // Nothing to bind; only the pending state is cleared
     @Override
-    public void a() {
+    protected void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0L;
         }
     }
     /**
-     * Reports whether a binding pass is still pending; true until a() clears the flags.
+     * Reports whether a binding pass is still pending; true until executeBindings() clears the
+     * flags.
      */
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
+        return false;
+    }
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+    // No variables or observed fields in this layout
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

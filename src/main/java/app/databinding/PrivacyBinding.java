@@ -30,7 +30,7 @@ public class PrivacyBinding extends PrivacyBindingBase  {
 
     public PrivacyBinding(DataBindingComponent bindingComponent, View root) {
         // 9 is slot 0 plus the eight mapped slots.
-        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 9, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout
@@ -44,25 +44,41 @@ public class PrivacyBinding extends PrivacyBindingBase  {
         this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized(this) {
-            // Marks one pending pass for c() to report.
+            // Marks one pending pass for hasPendingBindings() to report.
             dirtyFlags = 1L;
         }
-        h();
+        requestRebind();
     }
     // Nothing to bind; only the pending state is cleared
     @Override
-    public void a() {
+    protected void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
+        return false;
+    }
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+    // No variables or observed fields in this layout
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

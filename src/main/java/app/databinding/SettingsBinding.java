@@ -34,7 +34,7 @@ public class SettingsBinding extends SettingsBindingBase  {
 
     public SettingsBinding(DataBindingComponent bindingComponent, View root) {
         // 13 covers the root in slot 0 and slots 1 to 12.
-        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 13, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout
@@ -48,25 +48,41 @@ public class SettingsBinding extends SettingsBindingBase  {
         this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized(this) {
-            // A single pending bit, cleared by a().
+            // A single pending bit, cleared by executeBindings().
             dirtyFlags = 1L;
         }
-        h();
+        requestRebind();
     }
     // Nothing to bind; only the pending state is cleared
     @Override
-    public void a() {
+    protected void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
+        return false;
+    }
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+    // No variables or observed fields in this layout
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

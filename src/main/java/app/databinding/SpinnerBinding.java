@@ -23,7 +23,7 @@ public class SpinnerBinding extends SpinnerBindingBase  {
 
     public SpinnerBinding(DataBindingComponent bindingComponent, View root) {
         // 2 is the root slot plus the single mapped view.
-        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout
@@ -35,25 +35,41 @@ public class SpinnerBinding extends SpinnerBindingBase  {
         this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized(this) {
-            // Marks one pending pass for c() to report.
+            // Marks one pending pass for hasPendingBindings() to report.
             dirtyFlags = 1L;
         }
-        h();
+        requestRebind();
     }
     // Nothing to bind; only the pending state is cleared
     @Override
-    public void a() {
+    protected void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
+        return false;
+    }
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+    // No variables or observed fields in this layout
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -34,7 +34,7 @@ public class TimerBinding extends TimerBindingBase {
 
     public TimerBinding(DataBindingComponent bindingComponent, View root) {
         // 10 is slot 0 for the root plus the nine mapped slots.
-        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 10, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout
@@ -48,25 +48,42 @@ public class TimerBinding extends TimerBindingBase {
         this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized(this) {
-            // Marks the first pass as pending so c() returns true until a() runs.
+            // Marks the first pass as pending so hasPendingBindings() returns true until
+            // executeBindings() runs.
             dirtyFlags = 1L;
         }
-        h();
+        requestRebind();
     }
     // Nothing to bind; only the pending state is cleared
     @Override
-    public void a() {
+    protected void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
+        return false;
+    }
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+    // No variables or observed fields in this layout
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.SoundItem;
+import app.ads.SoundItem;
 
 import com.dordebex.fart.sounds.R;
 

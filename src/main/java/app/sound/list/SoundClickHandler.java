@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.common.SoundItem;
+import app.ads.SoundItem;
 
 import com.dordebex.fart.sounds.activity.FartSoundActivity;
 
@@ -29,7 +29,6 @@ public class SoundClickHandler implements View.OnClickListener {
         // ClassCastException here.
         FartSoundActivity.SoundPlayListener player = (FartSoundActivity.SoundPlayListener) soundClickListener;
         soundItem.clicked = 1;
-        // Index 75 has no loaded sound because the load loop stops at 74, so that slot holds 0.
         player.activity.soundPool.play(player.soundIds[soundItem.index], 1, 1, 1, 0, 1);
         ViewGroup changeBG = player.activity.binding.rootLayout;
 

@@ -2,7 +2,7 @@ package app.sound.list;
 
 import android.content.Context;
 
-import app.common.SoundItem;
+import app.ads.SoundItem;
 import app.sound.list.db.NotesDatabaseHelper;
 
 import java.util.ArrayList;

@@ -5,26 +5,22 @@ import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.os.Handler;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
-import c.e.a.e_2;
-import c.e.a.f_2;
-import c.e.a.g;
-import c.e.a.h;
+import androidx.databinding.DataBindingUtil;
 
-import app.common.ActivityAdListener;
-import app.common.BaseActivity;
-import app.common.DelayedAdTask;
+import app.ads.ActivityAdListener;
+import app.ads.BaseActivity;
+import app.ads.DelayedAdTask;
 import app.databinding.TimerBindingBase;
 
 import com.facebook.ads.InterstitialAd;
+import com.kaopiz.kprogresshud.KProgressHUD;
 import com.dordebex.fart.sounds.R;
 import com.dordebex.fart.sounds.utils.BaseApp;
 
@@ -45,35 +41,15 @@ public class BombaFartActivity extends BaseActivity {
      * after 5000 ms.
      */
     public static void showLoadingDialog(BombaFartActivity activity) {
-        h builder = new h(activity);
-        builder.a(g.SPIN_INDETERMINATE);
-        f_2 progressController = builder.a;
-        progressController.g = "Loading Ads";
-        TextView textView = progressController.e;
-        // The label text is only set and shown when the controller already has its text view.
-        if (textView != null) {
-            textView.setText("Loading Ads");
-            builder.a.e.setVisibility(View.VISIBLE);
-        }
-        f_2 progressController2 = builder.a;
-        progressController2.setCancelable(false);
-        progressController2.setOnCancelListener(null);
-        builder.c_3 = activity.getResources().getColor(R.color.colorAccent);
-        builder.f = 2;
-        builder.b = 0.5f;
-        // Shows the dialog right away when the delay h is 0, otherwise posts it after h ms;
-        // nothing happens if it is already showing.
-        if (!(builder.a != null && builder.a.isShowing())) {
-            builder.j_2 = false;
-            if (builder.h == 0) {
-                builder.a.show();
-            } else {
-                Handler handler = new Handler();
-                builder.i = handler;
-                handler.postDelayed(new e_2(builder), builder.h);
-            }
-        }
-        activity.progressBuilder = builder;
+        KProgressHUD builder = KProgressHUD.create(activity);
+        builder.setStyle(KProgressHUD.Style.SPIN_INDETERMINATE);
+        builder.setLabel("Loading Ads");
+        builder.setCancellable(false);
+        builder.setWindowColor(activity.getResources().getColor(R.color.colorAccent));
+        builder.setAnimationSpeed(2);
+        builder.setDimAmount(0.5f);
+        builder.show();
+        activity.dialogHelper = builder;
         activity.handler.postDelayed(new DelayedAdTask(activity), 5000L);
     }
 
@@ -174,7 +150,7 @@ public class BombaFartActivity extends BaseActivity {
         // Window background.
         window.setBackgroundDrawable(res);
 
-        binding = (TimerBindingBase) b.k.e_2.a(this, R.layout.activity_bombafart);
+        binding = (TimerBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_bombafart);
 
         binding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -10,14 +10,13 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import b.k.e_2;
-
-import app.common.BaseActivity;
-import app.common.NativeAdListener;
-import app.common.NativeBannerAdListener;
-import app.common.SoundItem;
+import app.ads.BaseActivity;
+import app.ads.FartSoundNativeAdListener;
+import app.ads.NativeBannerAdListener;
+import app.ads.SoundItem;
 import app.databinding.ListBindingBase;
 import app.sound.list.SoundAdapter;
 import app.sound.list.SoundClickListener;
@@ -66,7 +65,7 @@ public class FartSoundActivity extends BaseActivity {
         // Window background.
         window.setBackgroundDrawable(res);
 
-        binding = (ListBindingBase) e_2.a(this, R.layout.activity_allfart);
+        binding = (ListBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_allfart);
         binding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +88,7 @@ public class FartSoundActivity extends BaseActivity {
             this.nativeBannerAd.setAdListener(new NativeBannerAdListener(this));
             this.nativeBannerAd.loadAd();
             NativeAd nativeAd = new NativeAd(this, getResources().getString(R.string.str_native_placementID));
-            nativeAd.setAdListener(new NativeAdListener(this, nativeAd));
+            nativeAd.setAdListener(new FartSoundNativeAdListener(this, nativeAd));
             nativeAd.loadAd();
         } catch (Exception e) {
             // If any ad setup throws, the progress bar is hidden so it does not spin forever.
@@ -116,9 +115,9 @@ public class FartSoundActivity extends BaseActivity {
         // At most 5 sounds play at the same time; extra plays stop older streams.
         soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
 
-        // Size 76 so index 1 to 75 can be used directly; slot 0 and slot 75 stay 0.
+        // Size 76 so index 1 to 75 can be used directly; slot 0 stays 0.
         int[] soundIds = new int[76];
-        for (int i = 1; i < 75; i++) {
+        for (int i = 1; i <= 75; i++) {
             // Raw sound resources have consecutive ids.
             soundIds[i] = soundPool.load(this, 2131689472 + i, 1);
 

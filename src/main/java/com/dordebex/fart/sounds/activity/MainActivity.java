@@ -8,18 +8,16 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import b.k.e_2;
+import androidx.databinding.DataBindingUtil;
 
-import c.c.a.a.a_2;
-import c.c.a.a.b_2;
-import c.c.a.a.k;
-import c.c.a.a.n.d_2;
-
-import app.common.BaseActivity;
-import app.common.MainNativeAdListener;
+import app.ads.BaseActivity;
+import app.ads.MainNativeAdListener;
 import app.databinding.SettingsBindingBase;
 
 import com.facebook.ads.InterstitialAd;
+import com.github.javiersantos.appupdater.AppUpdater;
+import com.github.javiersantos.appupdater.enums.Display;
+import com.github.javiersantos.appupdater.enums.UpdateFrom;
 import com.facebook.ads.NativeAd;
 import com.dordebex.fart.sounds.R;
 import com.dordebex.fart.sounds.utils.BaseApp;
@@ -51,13 +49,13 @@ public class MainActivity extends BaseActivity {
         window.setNavigationBarColor(getResources().getColor(R.color.transparent));
         // Window background.
         window.setBackgroundDrawable(res);
-        this.binding = (SettingsBindingBase) e_2.a(this, R.layout.activity_main);
-        b_2 updateChecker = new b_2(this);
-        updateChecker.d = d_2.GOOGLE_PLAY;
-        updateChecker.c_3 = c.c.a.a.n.b_2.DIALOG;
-        updateChecker.g = Boolean.FALSE;
-        updateChecker.t = Boolean.TRUE;
-        (updateChecker.n = new k(updateChecker.a, Boolean.FALSE, updateChecker.d, null, new a_2(updateChecker))).execute();
+        this.binding = (SettingsBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_main);
+        AppUpdater updateChecker = new AppUpdater(this);
+        updateChecker.setUpdateFrom(UpdateFrom.GOOGLE_PLAY);
+        updateChecker.setDisplay(Display.DIALOG);
+        updateChecker.showAppUpdated(false);
+        updateChecker.setCancelable(true);
+        updateChecker.start();
 
         if (adCounter == 3) {
             adCounter = 0;

@@ -1,21 +1,24 @@
 package com.dordebex.fart.sounds.activity;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import b.b.k.l;
-import b.k.e_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 
-import app.common.BaseActivity;
-import app.common.DelayedRestartTask;
-import app.common.RetryDialogListener;
-import app.common.SplashHandlerCallback;
+import app.ads.BaseActivity;
+import app.ads.DelayedRestartTask;
+import app.ads.RetryDialogListener;
+import app.ads.SplashHandlerCallback;
 import app.databinding.SpinnerBindingBase;
 import app.sound.list.InterstitialListener;
 
@@ -40,12 +43,12 @@ public class SplashScreen extends BaseActivity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        this.binding = (SpinnerBindingBase) e_2.a(this, R.layout.activity_splash);
+        this.binding = (SpinnerBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_splash);
         handler = new Handler(new SplashHandlerCallback(this));
-        if (c.d.a.b.x.e_2.e(this)) {
+        if (isNetworkConnected(this)) {
             // Repeats the same check as the outer if, so the offline dialog below is only reached
             // if the second call returns false.
-            if (c.d.a.b.x.e_2.e(this)) {
+            if (isNetworkConnected(this)) {
                 try {
                     BaseApp baseApp = BaseApp.instance;
                     BaseApp.interstitialAd = new InterstitialAd(BaseApp.instance, baseApp.getResources().getString(R.string.str_interstitial_placementID));
@@ -66,21 +69,18 @@ public class SplashScreen extends BaseActivity {
             if (this.binding.spinKit.isShown() && this.binding.spinKit != null) {
                 binding.spinKit.setVisibility(View.GONE);
             }
-            // Title, message, cancelable flag and positive button are set on the builder's parameters.
-            l.a_2 dialogBuilder = new l.a_2(this, R.style.LLDialog);
-            b.b.k.i params = dialogBuilder.a;
-            params.f = params.a.getText(R.string.no_internet);
-            params.h = params.a.getText(R.string.check_connection);
-            params.o = false;
-            params.i = "OK";
-            params.j = new RetryDialogListener(this);
-            dialogBuilder.a().show();
+            // Title, message, cancelable flag and positive button are set on the builder.
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this, R.style.LLDialog);
+            dialogBuilder.setTitle(R.string.no_internet);
+            dialogBuilder.setMessage(R.string.check_connection);
+            dialogBuilder.setCancelable(false);
+            dialogBuilder.setPositiveButton("OK", new RetryDialogListener(this));
+            dialogBuilder.create().show();
             return;
         }
-        l.a_2 dialogBuilder = new l.a_2(this, R.style.LLDialog);
-        b.b.k.i params = dialogBuilder.a;
-        params.f = params.a.getText(R.string.no_internet);
-        params.h = params.a.getText(R.string.check_connection);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this, R.style.LLDialog);
+        dialogBuilder.setTitle(R.string.no_internet);
+        dialogBuilder.setMessage(R.string.check_connection);
         DialogInterface.OnClickListener retryListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -88,9 +88,17 @@ public class SplashScreen extends BaseActivity {
                 new Handler().postDelayed(new DelayedRestartTask(SplashScreen.this), 500);
             }
         };
-        params.i = params.a.getText(android.R.string.ok);
-        params.j = retryListener;
-        dialogBuilder.a().show();
+        dialogBuilder.setPositiveButton(android.R.string.ok, retryListener);
+        dialogBuilder.create().show();
+    }
+
+    /**
+     * True when ConnectivityManager has an active network that is connected.
+     */
+    public static boolean isNetworkConnected(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = manager.getActiveNetworkInfo();
+        return network != null && network.isConnected();
     }
 
     @Override

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the ad service's (Audience Network) ad icon: a plain view.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdIconView extends View {
+    public AdIconView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
