@@ -25,7 +25,7 @@ public abstract class Ad {
             @Override
             public void run() {
                 ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+                NetworkInfo network = manager.getActiveNetworkInfo();
                 loaded = network != null && network.isConnected();
                 if (listener == null) {
                     return;

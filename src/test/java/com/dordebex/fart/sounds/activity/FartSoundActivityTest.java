@@ -3,6 +3,7 @@ package com.dordebex.fart.sounds.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,7 +39,7 @@ public class FartSoundActivityTest {
     public void aTappedCellPlaysItsSoundRecoloursTheRootAndCountsTheClick() {
         FartSoundActivity grid = start();
         assertEquals(75, grid.adapter.getItemCount());
-        assertEquals(null, grid.binding.rootLayout.getBackground());
+        assertNull(grid.binding.rootLayout.getBackground());
         int[] sounds = {R.raw.peido_1, R.raw.peido_75};
         int[] positions = {0, 74};
         for (int i = 0; i < 2; i++) {
