@@ -17,8 +17,10 @@ public class SoundLoader {
 
     public SoundLoader(Context context) {
         NotesDatabaseHelper dbHelper = new NotesDatabaseHelper(context);
-        // Opening the database here makes the helper create the table on first run.
+        // Opening the database here makes the helper create the table on first run; nothing else
+        // uses it, so it is closed again.
         dbHelper.getWritableDatabase();
+        dbHelper.close();
         loadItems();
     }
 

@@ -226,6 +226,15 @@ public class BombaFartActivity extends BaseActivity {
         });
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A countdown left running would keep the screen alive, then play and load an ad.
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+
     /**
      * Formats seconds as 0M:SS, e.g. 65 gives "01:05"; the minutes only get one leading zero, so
      * 60 gives "01:00".

@@ -132,6 +132,7 @@ public class FartSoundActivity extends BaseActivity {
         list.addAll(soundLoader.sounds);
         NotesDatabaseHelper notesDatabaseHelper = new NotesDatabaseHelper(this);
         notesDatabaseHelper.getWritableDatabase();
+        notesDatabaseHelper.close();
         SoundClickListener soundClickListener = new SoundPlayListener(this, soundIds);
         adapter = new SoundAdapter(items, soundClickListener);
         binding.recyclerView.setAdapter(adapter);
@@ -140,6 +141,12 @@ public class FartSoundActivity extends BaseActivity {
         binding.recyclerView.setLayoutManager(layoutManager);
 
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
     }
 
     /**
