@@ -1,6 +1,5 @@
 package app.ads;
 
-import android.annotation.SuppressLint;
 import android.widget.Toast;
 
 import com.facebook.ads.Ad;
@@ -32,10 +31,8 @@ public class ActivityAdListener implements InterstitialAdListener {
     }
 
     @Override
-    @SuppressLint("WrongConstant")
     public void onError(Ad ad, AdError adError) {
-        // Duration 1 is Toast.LENGTH_LONG. The raw int is why the lint check is suppressed.
-        Toast.makeText(activity, "Error: " + adError.getErrorMessage(), 1).show();
+        Toast.makeText(activity, "Error: " + adError.getErrorMessage(), Toast.LENGTH_LONG).show();
     }
 
     @Override

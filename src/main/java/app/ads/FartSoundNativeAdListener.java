@@ -1,6 +1,6 @@
 package app.ads;
 
-import android.annotation.SuppressLint;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.facebook.ads.Ad;
@@ -32,15 +32,12 @@ public class FartSoundNativeAdListener implements NativeAdListener {
     public void onLoggingImpression(Ad ad) {
     }
 
-    @SuppressLint("WrongConstant")
     @Override
     public void onError(Ad ad, AdError adError) {
-        // 8 is View.GONE and 0 is View.VISIBLE. The raw ints are why WrongConstant is suppressed.
-        activity.findViewById(R.id.progressBar).setVisibility(8);
-        activity.findViewById(R.id.tv_no_ads).setVisibility(0);
+        activity.findViewById(R.id.progressBar).setVisibility(View.GONE);
+        activity.findViewById(R.id.tv_no_ads).setVisibility(View.VISIBLE);
     }
 
-    @SuppressLint("WrongConstant")
     @Override
     public void onAdLoaded(Ad ad) {
         LinearLayout nativeAdContainer = activity.findViewById(R.id.native_ad_container);
@@ -50,8 +47,8 @@ public class FartSoundNativeAdListener implements NativeAdListener {
         native_ad_container1.addView(NativeAdView.render(activity.getApplicationContext(), nativeAd, NativeAdView.Type.HEIGHT_300, null));
         native_ad_container1.setPadding(10, 10, 10, 10);
         native_ad_container1.setBackgroundResource(R.drawable.ad_border);
-        activity.findViewById(R.id.tv_no_ads).setVisibility(8);
-        activity.findViewById(R.id.progressBar).setVisibility(8);
+        activity.findViewById(R.id.tv_no_ads).setVisibility(View.GONE);
+        activity.findViewById(R.id.progressBar).setVisibility(View.GONE);
     }
 
     public FartSoundNativeAdListener(FartSoundActivity activity, NativeAd nativeAd) {

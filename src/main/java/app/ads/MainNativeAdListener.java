@@ -1,6 +1,6 @@
 package app.ads;
 
-import android.annotation.SuppressLint;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.facebook.ads.Ad;
@@ -33,7 +33,6 @@ public class MainNativeAdListener implements NativeAdListener {
     public void onAdClicked(Ad ad) {
     }
 
-    @SuppressLint("WrongConstant")
     @Override
     public void onAdLoaded(Ad ad) {
         LinearLayout nativeAdContainer = activity.findViewById(R.id.native_ad_container);
@@ -43,19 +42,15 @@ public class MainNativeAdListener implements NativeAdListener {
         native_ad_container1.addView(NativeAdView.render(activity.getApplicationContext(), nativeAd, NativeAdView.Type.HEIGHT_300, null));
         native_ad_container1.setPadding(10, 10, 10, 10);
         native_ad_container1.setBackgroundResource(R.drawable.ad_border);
-        // 8 is View.GONE; both the no-ads text and the progress bar are hidden once the ad is in
-        // place.
-        activity.findViewById(R.id.tv_no_ads).setVisibility(8);
-        activity.findViewById(R.id.progressBar).setVisibility(8);
+        // Both the no-ads text and the progress bar are hidden once the ad is in place.
+        activity.findViewById(R.id.tv_no_ads).setVisibility(View.GONE);
+        activity.findViewById(R.id.progressBar).setVisibility(View.GONE);
     }
 
-    @SuppressLint("WrongConstant")
     @Override
     public void onError(Ad ad, AdError adError) {
-        // 8 hides the progress bar (View.GONE) and 0 shows the no-ads text (View.VISIBLE), hence
-        // the lint suppression.
-        activity.findViewById(R.id.progressBar).setVisibility(8);
-        activity.findViewById(R.id.tv_no_ads).setVisibility(0);
+        activity.findViewById(R.id.progressBar).setVisibility(View.GONE);
+        activity.findViewById(R.id.tv_no_ads).setVisibility(View.VISIBLE);
     }
 
     public MainNativeAdListener(MainActivity activity, NativeAd nativeAd) {

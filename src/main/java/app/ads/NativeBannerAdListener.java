@@ -1,6 +1,5 @@
 package app.ads;
 
-import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -45,7 +44,6 @@ public class NativeBannerAdListener implements NativeAdListener {
 
     }
 
-    @SuppressLint("WrongConstant")
     @Override
     public void onAdLoaded(Ad ad) {
         // Only the ad the activity currently holds is rendered; callbacks for any other ad are
@@ -78,9 +76,8 @@ public class NativeBannerAdListener implements NativeAdListener {
                 AdIconView adIconView = activity.adBannerView.findViewById(R.id.native_icon_view);
                 Button nativeAdCallToAction = activity.adBannerView.findViewById(R.id.native_ad_call_to_action);
                 nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());
-                // 4 is View.INVISIBLE. Without a call to action the button is hidden but keeps its
-                // space.
-                nativeAdCallToAction.setVisibility(!nativeBannerAd.hasCallToAction() ? 4 : 0);
+                // Without a call to action the button is hidden but keeps its space.
+                nativeAdCallToAction.setVisibility(!nativeBannerAd.hasCallToAction() ? View.INVISIBLE : View.VISIBLE);
                 nativeAdTitle.setText(nativeBannerAd.getAdvertiserName());
                 nativeAdSocialContext.setText(nativeBannerAd.getAdSocialContext());
                 sponsoredLabel.setText(nativeBannerAd.getSponsoredTranslation());

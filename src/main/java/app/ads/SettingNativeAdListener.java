@@ -1,7 +1,7 @@
 package app.ads;
 
-import android.annotation.SuppressLint;
 import android.util.Log;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.facebook.ads.Ad;
@@ -36,27 +36,25 @@ public class SettingNativeAdListener implements NativeAdListener {
 
     }
 
-    @SuppressLint("WrongConstant")
     @Override
     public void onError(Ad ad, AdError adError) {
         // Logs under the tag "post" with the error's text and numeric code.
         Log.e("post", "error setting " + adError.toString() + "  " + adError.getErrorCode());
-        activity.findViewById(R.id.progressBar).setVisibility(8);
-        activity.findViewById(R.id.tv_no_ads).setVisibility(0);
+        activity.findViewById(R.id.progressBar).setVisibility(View.GONE);
+        activity.findViewById(R.id.tv_no_ads).setVisibility(View.VISIBLE);
     }
 
-    @SuppressLint("WrongConstant")
     @Override
     public void onAdLoaded(Ad ad) {
         LinearLayout nativeAdContainer = activity.findViewById(R.id.native_ad_container);
         LinearLayout native_ad_container1 = activity.findViewById(R.id.native_ad_container1);
         // Adds the 300-high rendered ad with 10-pixel padding and the border drawable. Then the
-        // no-ads text and progress bar are hidden with 8 (View.GONE).
+        // no-ads text and progress bar are hidden.
         native_ad_container1.addView(NativeAdView.render(activity.getApplicationContext(), nativeAd, NativeAdView.Type.HEIGHT_300, null));
         native_ad_container1.setPadding(10, 10, 10, 10);
         native_ad_container1.setBackgroundResource(R.drawable.ad_border);
-        activity.findViewById(R.id.tv_no_ads).setVisibility(8);
-        activity.findViewById(R.id.progressBar).setVisibility(8);
+        activity.findViewById(R.id.tv_no_ads).setVisibility(View.GONE);
+        activity.findViewById(R.id.progressBar).setVisibility(View.GONE);
     }
 
     public SettingNativeAdListener(SettingActivity activity, NativeAd nativeAd) {

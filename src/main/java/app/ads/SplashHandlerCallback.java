@@ -1,8 +1,8 @@
 package app.ads;
 
-import android.annotation.SuppressLint;
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import com.dordebex.fart.sounds.activity.SplashScreen;
@@ -10,7 +10,6 @@ import com.dordebex.fart.sounds.activity.SplashScreen;
 public class SplashHandlerCallback implements Handler.Callback {
     public final SplashScreen screen;
 
-    @SuppressLint("WrongConstant")
     @Override
     public boolean handleMessage(Message msg) {
         // Only message 100 acts: it hides a showing progress bar, then opens the main activity 500
@@ -19,7 +18,7 @@ public class SplashHandlerCallback implements Handler.Callback {
             if (screen.binding.spinKit.isShown()) {
                 ProgressBar progressBar = screen.binding.spinKit;
                 if (progressBar != null) {
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                 }
             }
             // The no-argument Handler posts to the looper of the thread handling this message.
