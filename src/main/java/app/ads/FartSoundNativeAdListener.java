@@ -40,7 +40,6 @@ public class FartSoundNativeAdListener implements NativeAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        LinearLayout nativeAdContainer = activity.findViewById(R.id.native_ad_container);
         LinearLayout native_ad_container1 = activity.findViewById(R.id.native_ad_container1);
         // Renders with the application context and a null attributes argument. The padding of 10
         // is in pixels, not dp.

@@ -35,7 +35,6 @@ public class MainNativeAdListener implements NativeAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        LinearLayout nativeAdContainer = activity.findViewById(R.id.native_ad_container);
         LinearLayout native_ad_container1 = activity.findViewById(R.id.native_ad_container1);
         // 300-high template with the application context. The padding of 10 is in pixels and the
         // border drawable wraps the ad.

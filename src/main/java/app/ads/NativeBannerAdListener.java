@@ -50,8 +50,6 @@ public class NativeBannerAdListener implements NativeAdListener {
         // dropped.
         if(activity.nativeBannerAd != null && activity.nativeBannerAd == ad) {
             activity.binding.noAdsText.setVisibility(View.GONE);
-             activity.binding.spinKit.setVisibility(View.GONE);
-            FartSoundActivity activity = this.activity;
             NativeBannerAd nativeBannerAd = activity.nativeBannerAd;
             try {
                 activity.binding.spinKit.setVisibility(View.GONE);

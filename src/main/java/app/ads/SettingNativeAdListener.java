@@ -46,7 +46,6 @@ public class SettingNativeAdListener implements NativeAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        LinearLayout nativeAdContainer = activity.findViewById(R.id.native_ad_container);
         LinearLayout native_ad_container1 = activity.findViewById(R.id.native_ad_container1);
         // Adds the 300-high rendered ad with 10-pixel padding and the border drawable. Then the
         // no-ads text and progress bar are hidden.

@@ -23,24 +23,20 @@ public class SoundClickHandler implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        SoundClickListener soundClickListener = listener;
-        SoundItem soundItem = item;
         // Only works with a FartSoundActivity.SoundPlayListener; any other listener type throws
         // ClassCastException here.
-        FartSoundActivity.SoundPlayListener player = (FartSoundActivity.SoundPlayListener) soundClickListener;
-        soundItem.clicked = 1;
-        player.activity.soundPool.play(player.soundIds[soundItem.index], 1, 1, 1, 0, 1);
+        FartSoundActivity.SoundPlayListener player = (FartSoundActivity.SoundPlayListener) listener;
+        item.clicked = 1;
+        player.activity.soundPool.play(player.soundIds[item.index], 1, 1, 1, 0, 1);
         ViewGroup changeBG = player.activity.binding.rootLayout;
 
-        int val = soundItem.index + 50;
+        int val = item.index + 50;
 
         int red = (int) (Math.random() * 255);
         int green = (int) (Math.random() * 255);
         int blue = (int) (Math.random() * 255);
 
         int alpha = 200 + (int) (Math.random() * 55);
-
-        Color.argb(alpha, red, green, blue);
 
         // val is at least 51, so variant is at most -82; for index 1 it is (10 - 51) * 2 = -82.
         int variant = (10 - val) * 2;

@@ -19,7 +19,6 @@ import app.ads.BaseActivity;
 import app.ads.DelayedAdTask;
 import app.databinding.TimerBindingBase;
 
-import com.facebook.ads.InterstitialAd;
 import com.kaopiz.kprogresshud.KProgressHUD;
 import com.dordebex.fart.sounds.R;
 import com.dordebex.fart.sounds.utils.BaseApp;
@@ -150,7 +149,7 @@ public class BombaFartActivity extends BaseActivity {
         // Window background.
         window.setBackgroundDrawable(res);
 
-        binding = (TimerBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_bombafart);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_bombafart);
 
         binding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,8 +162,7 @@ public class BombaFartActivity extends BaseActivity {
         if (MainActivity.adCounter == 3) {
             MainActivity.adCounter = 0;
         }
-        InterstitialAd interstitialAd = BaseApp.interstitialAd;
-        if (interstitialAd != null && interstitialAd.isAdLoaded() && MainActivity.adCounter == 0) {
+        if (BaseApp.interstitialAd != null && BaseApp.interstitialAd.isAdLoaded() && MainActivity.adCounter == 0) {
             BaseApp.interstitialAd.show();
         }
         MainActivity.adCounter++;
@@ -241,7 +239,7 @@ public class BombaFartActivity extends BaseActivity {
      */
     public void updateTimerText(int timeLeft) {
 
-        int minutes = (int) timeLeft / 60;
+        int minutes = timeLeft / 60;
 
         int seconds = timeLeft - minutes * 60;
 

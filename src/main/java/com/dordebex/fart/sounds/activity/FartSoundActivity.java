@@ -23,7 +23,6 @@ import app.sound.list.SoundClickListener;
 import app.sound.list.SoundLoader;
 import app.sound.list.db.NotesDatabaseHelper;
 
-import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeBannerAd;
 import com.dordebex.fart.sounds.R;
@@ -65,7 +64,7 @@ public class FartSoundActivity extends BaseActivity {
         // Window background.
         window.setBackgroundDrawable(res);
 
-        binding = (ListBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_allfart);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_allfart);
         binding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,8 +77,7 @@ public class FartSoundActivity extends BaseActivity {
             MainActivity.adCounter = 0;
         }
 
-        InterstitialAd interstitialAd = BaseApp.interstitialAd;
-        if (interstitialAd != null && interstitialAd.isAdLoaded() && MainActivity.adCounter == 0) {
+        if (BaseApp.interstitialAd != null && BaseApp.interstitialAd.isAdLoaded() && MainActivity.adCounter == 0) {
             BaseApp.interstitialAd.show();
         }
         MainActivity.adCounter++;
@@ -125,11 +123,10 @@ public class FartSoundActivity extends BaseActivity {
         items = new ArrayList<>();
         soundLoader = new SoundLoader(this);
 
-        List<SoundItem> list = items;
         // Clears the items the constructor already loaded, so the list holds 75 items and not 150.
         soundLoader.sounds.clear();
         soundLoader.loadItems();
-        list.addAll(soundLoader.sounds);
+        items.addAll(soundLoader.sounds);
         NotesDatabaseHelper notesDatabaseHelper = new NotesDatabaseHelper(this);
         notesDatabaseHelper.getWritableDatabase();
         notesDatabaseHelper.close();

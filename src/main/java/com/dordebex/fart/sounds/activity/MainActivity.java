@@ -14,7 +14,6 @@ import app.ads.BaseActivity;
 import app.ads.MainNativeAdListener;
 import app.databinding.SettingsBindingBase;
 
-import com.facebook.ads.InterstitialAd;
 import com.github.javiersantos.appupdater.AppUpdater;
 import com.github.javiersantos.appupdater.enums.Display;
 import com.github.javiersantos.appupdater.enums.UpdateFrom;
@@ -49,7 +48,7 @@ public class MainActivity extends BaseActivity {
         window.setNavigationBarColor(getResources().getColor(R.color.transparent));
         // Window background.
         window.setBackgroundDrawable(res);
-        this.binding = (SettingsBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_main);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         AppUpdater updateChecker = new AppUpdater(this);
         updateChecker.setUpdateFrom(UpdateFrom.GOOGLE_PLAY);
         updateChecker.setDisplay(Display.DIALOG);
@@ -60,10 +59,9 @@ public class MainActivity extends BaseActivity {
         if (adCounter == 3) {
             adCounter = 0;
         }
-        InterstitialAd interstitialAd = BaseApp.interstitialAd;
-        if (interstitialAd != null) {
+        if (BaseApp.interstitialAd != null) {
             // The result is not used, so this screen never shows the interstitial itself.
-            interstitialAd.isAdLoaded();
+            BaseApp.interstitialAd.isAdLoaded();
         }
         adCounter++;
         this.binding.backButton.setOnClickListener(new View.OnClickListener() {

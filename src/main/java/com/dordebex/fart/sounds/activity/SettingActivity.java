@@ -37,7 +37,7 @@ public class SettingActivity extends BaseActivity {
         window.setNavigationBarColor(getResources().getColor(R.color.transparent));
         // Window background.
         window.setBackgroundDrawable(res);
-        this.binding = (MoreAppsBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_setting);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_setting);
         this.binding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

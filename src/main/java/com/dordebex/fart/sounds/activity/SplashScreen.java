@@ -43,7 +43,7 @@ public class SplashScreen extends BaseActivity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        this.binding = (SpinnerBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_splash);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_splash);
         handler = new Handler(new SplashHandlerCallback(this));
         if (isNetworkConnected(this)) {
             // Repeats the same check as the outer if, so the offline dialog below is only reached
