@@ -20,7 +20,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public NativeBannerAd nativeBannerAd;
     public LinearLayout adBannerView;
     public InterstitialAd interstitialAd;
-    public KProgressHUD dialogHelper;
+    public KProgressHUD loadingDialog;
 
     @Override
     public void onCreate(Bundle bundle) {

@@ -12,8 +12,8 @@ public class DelayedAdTask implements Runnable {
     @Override
     public void run() {
         // Hide the loading dialog before showing the interstitial
-        if (activity.dialogHelper != null && activity.dialogHelper.isShowing()) {
-            activity.dialogHelper.dismiss();
+        if (activity.loadingDialog != null && activity.loadingDialog.isShowing()) {
+            activity.loadingDialog.dismiss();
         }
         if(activity.interstitialAd != null && activity.interstitialAd.isAdLoaded() && !activity.interstitialAd.isAdInvalidated()) {
             activity.interstitialAd.show();

@@ -40,12 +40,12 @@ public class FartSoundNativeAdListener implements NativeAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        LinearLayout native_ad_container1 = activity.findViewById(R.id.native_ad_container1);
+        LinearLayout nativeAdContainer1 = activity.findViewById(R.id.native_ad_container1);
         // Renders with the application context and a null attributes argument. The padding of 10
         // is in pixels, not dp.
-        native_ad_container1.addView(NativeAdView.render(activity.getApplicationContext(), nativeAd, NativeAdView.Type.HEIGHT_300, null));
-        native_ad_container1.setPadding(10, 10, 10, 10);
-        native_ad_container1.setBackgroundResource(R.drawable.ad_border);
+        nativeAdContainer1.addView(NativeAdView.render(activity.getApplicationContext(), nativeAd, NativeAdView.Type.HEIGHT_300, null));
+        nativeAdContainer1.setPadding(10, 10, 10, 10);
+        nativeAdContainer1.setBackgroundResource(R.drawable.ad_border);
         activity.findViewById(R.id.tv_no_ads).setVisibility(View.GONE);
         activity.findViewById(R.id.progressBar).setVisibility(View.GONE);
     }

@@ -35,12 +35,12 @@ public class MainNativeAdListener implements NativeAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        LinearLayout native_ad_container1 = activity.findViewById(R.id.native_ad_container1);
+        LinearLayout nativeAdContainer1 = activity.findViewById(R.id.native_ad_container1);
         // 300-high template with the application context. The padding of 10 is in pixels and the
         // border drawable wraps the ad.
-        native_ad_container1.addView(NativeAdView.render(activity.getApplicationContext(), nativeAd, NativeAdView.Type.HEIGHT_300, null));
-        native_ad_container1.setPadding(10, 10, 10, 10);
-        native_ad_container1.setBackgroundResource(R.drawable.ad_border);
+        nativeAdContainer1.addView(NativeAdView.render(activity.getApplicationContext(), nativeAd, NativeAdView.Type.HEIGHT_300, null));
+        nativeAdContainer1.setPadding(10, 10, 10, 10);
+        nativeAdContainer1.setBackgroundResource(R.drawable.ad_border);
         // Both the no-ads text and the progress bar are hidden once the ad is in place.
         activity.findViewById(R.id.tv_no_ads).setVisibility(View.GONE);
         activity.findViewById(R.id.progressBar).setVisibility(View.GONE);

@@ -46,12 +46,12 @@ public class SettingNativeAdListener implements NativeAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        LinearLayout native_ad_container1 = activity.findViewById(R.id.native_ad_container1);
+        LinearLayout nativeAdContainer1 = activity.findViewById(R.id.native_ad_container1);
         // Adds the 300-high rendered ad with 10-pixel padding and the border drawable. Then the
         // no-ads text and progress bar are hidden.
-        native_ad_container1.addView(NativeAdView.render(activity.getApplicationContext(), nativeAd, NativeAdView.Type.HEIGHT_300, null));
-        native_ad_container1.setPadding(10, 10, 10, 10);
-        native_ad_container1.setBackgroundResource(R.drawable.ad_border);
+        nativeAdContainer1.addView(NativeAdView.render(activity.getApplicationContext(), nativeAd, NativeAdView.Type.HEIGHT_300, null));
+        nativeAdContainer1.setPadding(10, 10, 10, 10);
+        nativeAdContainer1.setBackgroundResource(R.drawable.ad_border);
         activity.findViewById(R.id.tv_no_ads).setVisibility(View.GONE);
         activity.findViewById(R.id.progressBar).setVisibility(View.GONE);
     }

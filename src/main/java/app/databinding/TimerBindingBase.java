@@ -18,21 +18,21 @@ import com.google.android.material.appbar.AppBarLayout;
  */
 public abstract class TimerBindingBase extends ViewDataBinding {
     public final AppCompatImageView backButton;
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView playButton;
     public final Spinner timerSpinner;
     public final SeekBar timerSeekBar;
     public final AppCompatTextView timerText;
 
     public TimerBindingBase(Object _bindingComponent, View _root,
                     int _localFieldCount, AppBarLayout appBar, AppCompatImageView imgBack, AppCompatTextView playBtn,
-                    LinearLayout rootLin, Spinner spnPeriods, LinearLayout start, SeekBar timerSeekBar,
+                    LinearLayout rootLin, Spinner spnPeidos, LinearLayout start, SeekBar timerSeekBar,
                     AppCompatTextView timerTextView, Toolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backButton = imgBack;
-        // titleText is filled from the view mapped as playbtn.
-        this.titleText = playBtn;
+        // playButton is filled from the view mapped as playbtn.
+        this.playButton = playBtn;
         // timerSpinner is the view mapped as spn_peidos in the id table.
-        this.timerSpinner = spnPeriods;
+        this.timerSpinner = spnPeidos;
         this.timerSeekBar = timerSeekBar;
         this.timerText = timerTextView;
     }

@@ -20,7 +20,7 @@ public class NotesDatabaseHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Upgrade runs the same CREATE as onCreate, so it fails if the table already exists.
         String sql = "CREATE TABLE notas(_id integer primary key autoincrement, titulo TEXT NOT NULL, nota TEXT NOT NULL, data TEXT NOT NULL);";
         db.execSQL(sql);

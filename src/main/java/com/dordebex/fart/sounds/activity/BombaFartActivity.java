@@ -48,7 +48,7 @@ public class BombaFartActivity extends BaseActivity {
         builder.setAnimationSpeed(2);
         builder.setDimAmount(0.5f);
         builder.show();
-        activity.dialogHelper = builder;
+        activity.loadingDialog = builder;
         activity.handler.postDelayed(new DelayedAdTask(activity), 5000L);
     }
 
@@ -64,7 +64,7 @@ public class BombaFartActivity extends BaseActivity {
 
             binding.timerSeekBar.setEnabled(false);
 
-            binding.titleText.setText("Stop!");
+            binding.playButton.setText("Stop!");
 
             // The extra 100 ms lets the first tick fall just above the full second, so 5 s shows
             // 00:05 and not 00:04.
@@ -264,7 +264,7 @@ public class BombaFartActivity extends BaseActivity {
         binding.timerText.setText("00:05");
         binding.timerSeekBar.setProgress(5);
         timer.cancel();
-        binding.titleText.setText("Play!");
+        binding.playButton.setText("Play!");
         binding.timerSeekBar.setEnabled(true);
         running = false;
 

@@ -54,19 +54,19 @@ public class BombaFartActivityTest {
         assertEquals("00:02", timer.binding.timerText.getText().toString());
 
         timer.findViewById(R.id.start).performClick();
-        assertEquals("Stop!", timer.binding.titleText.getText().toString());
+        assertEquals("Stop!", timer.binding.playButton.getText().toString());
         assertFalse(timer.binding.timerSeekBar.isEnabled());
         idle(2100);
         assertEquals("00:00", timer.binding.timerText.getText().toString());
-        assertEquals("Play!", timer.binding.titleText.getText().toString());
+        assertEquals("Play!", timer.binding.playButton.getText().toString());
         assertEquals(1, played.size());
         assertEquals(DataSource.toDataSource("android.resource://" + timer.getPackageName() + "/" + R.raw.peido_11), played.get(0));
 
         idle(0);
-        assertTrue(timer.dialogHelper.isShowing());
+        assertTrue(timer.loadingDialog.isShowing());
         assertTrue(timer.interstitialAd.isAdLoaded());
         idle(5000);
-        assertFalse(timer.dialogHelper.isShowing());
+        assertFalse(timer.loadingDialog.isShowing());
         assertFalse(timer.interstitialAd.isAdLoaded());
     }
 
@@ -78,7 +78,7 @@ public class BombaFartActivityTest {
         assertEquals("00:27", timer.binding.timerText.getText().toString());
         timer.findViewById(R.id.start).performClick();
         assertEquals("00:05", timer.binding.timerText.getText().toString());
-        assertEquals("Play!", timer.binding.titleText.getText().toString());
+        assertEquals("Play!", timer.binding.playButton.getText().toString());
         assertEquals(5, timer.binding.timerSeekBar.getProgress());
         assertTrue(timer.binding.timerSeekBar.isEnabled());
         idle(30000);
@@ -93,7 +93,7 @@ public class BombaFartActivityTest {
         timer.findViewById(R.id.start).performClick();
         idle(200);
         assertEquals("Error: Network Error", ShadowToast.getTextOfLatestToast());
-        assertNull(timer.dialogHelper);
+        assertNull(timer.loadingDialog);
     }
 
     @Test
